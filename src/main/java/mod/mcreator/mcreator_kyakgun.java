@@ -72,6 +72,8 @@ public class mcreator_kyakgun
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletkyakgun", entityID, instance, 64, 1, true);
 	}
 
+	// The mod's instance, handed over by the mod class before preInit.
+	public static Object instance;
 	public static Item block;
 	static
 	{

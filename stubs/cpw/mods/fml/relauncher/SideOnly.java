@@ -1,0 +1,7 @@
+// Stand-in for the loader's @SideOnly annotation.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
