@@ -37,10 +37,6 @@ public class Entity
 		dead = true;
 	}
 
-	public void func_70071_h_()
-	{
-	}
-
 	public void func_70015_d(int seconds)
 	{
 		fireSeconds = seconds;
