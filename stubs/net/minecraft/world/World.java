@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
@@ -20,6 +21,7 @@ public class World implements IBlockAccess
 	/** Each: place, block, delay. */
 	public final List<Object[]> scheduledTicks = new ArrayList<Object[]>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Each: source entity, x, y, z, strength. */
 	public final List<Object[]> explosions = new ArrayList<Object[]>();
 	/** Each: the entity or x, y, z, then name, volume, pitch. */
@@ -80,5 +82,22 @@ public class World implements IBlockAccess
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch)
 	{
 		sounds.add(new Object[] { x, y, z, name, volume, pitch });
+	}
+
+	/** The player nearest to the place, within the distance unless it is negative; null when none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best)
+			{
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 }

@@ -13,7 +13,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -101,9 +100,8 @@ public class mcreator_kyakBlock
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			// Reads the client-side player, so the facing only applies where that player exists;
-			// on a side without it this line does not run cleanly.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Takes the facing of the player nearest to the block, the one who has just placed it.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
@@ -123,7 +121,7 @@ public class mcreator_kyakBlock
 
 		public void func_149695_a(World world, int i, int j, int k, Block l)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// A lightning bolt is spawned only when the neighbour that changed is a non-air block
 			// reporting func_149744_f true and this position is powered.
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k))
@@ -134,10 +132,12 @@ public class mcreator_kyakBlock
 
 		public void func_149664_b(World world, int i, int j, int k, int l)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Damages the client-side player by 10 regardless of which entity acted here; a null
-			// player would throw.
-			entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			// Damages the player nearest to the block, the one who has just broken it, by 10.
+			if (entity != null)
+			{
+				entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
+			}
 		}
 
 		public void func_149670_a(World world, int i, int j, int k, Entity entity)
@@ -148,6 +148,11 @@ public class mcreator_kyakBlock
 
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o)
 		{
+			// Only the client opens the browser.
+			if (!world.field_72995_K)
+			{
+				return true;
+			}
 			try
 			{
 				// Any failure to open the browser is caught and printed, and the click still

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -36,7 +35,11 @@ public class mcreator_kyakBlockTest
 	{
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer far = new EntityPlayer(world);
+		far.setPosition(40, 2, 3);
+		player.setPosition(2, 2, 3);
+		world.field_73010_i.addAll(Arrays.asList(far, player));
+		// the nearest player placed the block and takes its facing
 		player.field_70177_z = 90;
 		block.func_149726_b(world, 1, 2, 3);
 		assertEquals(1, (int) world.metadata.get(World.at(1, 2, 3)));
@@ -57,9 +60,12 @@ public class mcreator_kyakBlockTest
 
 		block.func_149670_a(world, 1, 2, 3, player);
 		assertArrayEquals(new Object[] { null, 1.0, 2.0, 3.0, 4f }, world.explosions.get(0));
+		// the nearest player broke the block and is hurt
 		block.func_149664_b(world, 1, 2, 3, 0);
 		assertEquals(10, player.health, 0);
-		// no desktop here: the failure is printed and the click still counts
+		assertEquals(20, far.health, 0);
+		// no desktop here: the client's failure is printed and the click still counts
+		world.field_72995_K = true;
 		assertTrue(block.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
 	}
 
