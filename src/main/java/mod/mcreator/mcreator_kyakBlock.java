@@ -121,7 +121,6 @@ public class mcreator_kyakBlock
 
 		public void func_149695_a(World world, int i, int j, int k, Block l)
 		{
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// A lightning bolt is spawned only when the neighbour that changed is a non-air block
 			// reporting func_149744_f true and this position is powered.
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k))

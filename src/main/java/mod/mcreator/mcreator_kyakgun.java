@@ -117,30 +117,18 @@ public class mcreator_kyakgun
 						public void func_70100_b_(EntityPlayer entity)
 						{
 							super.func_70100_b_(entity);
-							// Block coordinates come from the bounding box minimum plus 0.001,
-							// floored, so a box edge sitting exactly on a block boundary lands in
-							// the intended cell.
-							int i = (int) field_70121_D.field_72340_a;
-							i = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int j = (int) field_70121_D.field_72338_b;
-							j = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int k = (int) field_70121_D.field_72339_c;
-							k = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
 						}
 
 						@Override
 						public void func_70071_h_()
 						{
 							super.func_70071_h_();
-							int i = (int) field_70121_D.field_72340_a;
-							i = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int j = (int) field_70121_D.field_72338_b;
-							j = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int k = (int) field_70121_D.field_72339_c;
-							k = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
+							// Block coordinates come from the bounding box minimum plus 0.001,
+							// floored, so a box edge sitting exactly on a block boundary lands in
+							// the intended cell.
+							int i = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
+							int j = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
+							int k = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
 							// strike and explode as soon as the projectile touches any non-air block
 							if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -150,8 +138,8 @@ public class mcreator_kyakgun
 									|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 									|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 							{
-								world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
-								world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+								field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, (double) i, (double) j, (double) k));
+								field_70170_p.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
 								// The projectile is removed right after exploding so it fires only
 								// once.
 								func_70076_C();
@@ -181,11 +169,6 @@ public class mcreator_kyakgun
 					{
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 				return par1ItemStack;
 			}

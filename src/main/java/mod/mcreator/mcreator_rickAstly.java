@@ -105,7 +105,6 @@ public class mcreator_rickAstly
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY,
 				float hitZ)
 		{
-			float partialTicks = 1;
 			// Clicking a block plays the same sound at that block's centre instead of at the
 			// player, and reports the use as handled.
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "redkyak:mod.rickastly.rickroll", 1.0F, 1.0F);
