@@ -57,8 +57,8 @@ public class mcreator_kyakBlock
 	{
 		// Eight X cells around a '4' cell; no key is given for 'X' here.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "XXX", "X4X", "XXX", Character.valueOf(('4')), new ItemStack(Items.field_151061_bv, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151061_bv, 1) });
 	}
 
 	public static BlockKyakBlock block;
@@ -70,7 +70,7 @@ public class mcreator_kyakBlock
 				.func_149663_c("KyakBlock").func_149658_d("KyakBlock").func_149713_g(10).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b));
 		// Sets the block bounds to the full unit cube, 0 to 1 on each axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Puts the block into the block registry under id 177.
 		Block.field_149771_c.func_148756_a(177, "KyakBlock", block);
 		block.setHarvestLevel("axe", 1);
@@ -105,7 +105,7 @@ public class mcreator_kyakBlock
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules a block tick after the delay from func_149738_a, 10 ticks.
@@ -125,7 +125,7 @@ public class mcreator_kyakBlock
 			// reporting func_149744_f true and this position is powered.
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k))
 			{
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
 		}
 
@@ -142,7 +142,7 @@ public class mcreator_kyakBlock
 		public void func_149670_a(World world, int i, int j, int k, Entity entity)
 		{
 			// Any entity touching the block triggers a size-4 explosion with no source entity.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o)

@@ -23,9 +23,9 @@ public class mcreator_kyakSword
 	{
 		// Shape is three X rows with '4' in the centre and '7' below it; no key is given for 'X'.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "XXX", "X4X", "X7X", Character.valueOf(('4')), new ItemStack(Blocks.field_150451_bX, (int) (1)),
-						Character.valueOf(('7')), new ItemStack(Items.field_151055_y, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150451_bX, 1),
+						'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

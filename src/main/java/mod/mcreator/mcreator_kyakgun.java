@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,10 +35,10 @@ public class mcreator_kyakgun
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151019_K));
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "XXX", "X45", "X7X", Character.valueOf(('4')), new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf(('5')),
-						new ItemStack(Blocks.field_150329_H, (int) (1)), Character.valueOf(('7')),
-						new ItemStack(Items.field_151100_aR, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "XXX", "X45", "X7X", '4', new ItemStack(Blocks.field_150364_r, 1), '5',
+						new ItemStack(Blocks.field_150329_H, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1) });
 	}
 
 	public void registerRenderers()
@@ -126,9 +125,9 @@ public class mcreator_kyakgun
 							// Block coordinates come from the bounding box minimum plus 0.001,
 							// floored, so a box edge sitting exactly on a block boundary lands in
 							// the intended cell.
-							int i = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int j = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int k = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
+							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 							// strike and explode as soon as the projectile touches any non-air block
 							if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -138,8 +137,8 @@ public class mcreator_kyakgun
 									|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 									|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 							{
-								field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, (double) i, (double) j, (double) k));
-								field_70170_p.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+								field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i, j, k));
+								field_70170_p.func_72876_a(null, i, j, k, 4, true);
 								// The projectile is removed right after exploding so it fires only
 								// once.
 								func_70076_C();

@@ -24,8 +24,8 @@ public class mcreator_rickAstly
 		// The centre ingredient is pinned to metadata 0, so other variants of that block do not
 		// match.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "XXX", "X4X", "XXX", Character.valueOf(('4')), new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)) });
+				.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150328_O, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
