@@ -76,13 +76,13 @@ public class mcreator_kyakgun
 	public static Item block;
 	static
 	{
-		block = new ItemgGUN();
+		block = new Itemkyakgun();
 		Item.field_150901_e.func_148756_a(432, "kyakgun", block);
 	}
 
-	static class ItemgGUN extends Item
+	static class Itemkyakgun extends Item
 	{
-		public ItemgGUN()
+		public Itemkyakgun()
 		{
 			// 340 uses before it breaks; each shot below takes one point.
 			func_77656_e(340);
