@@ -23,7 +23,7 @@ public class mcreator_kyakSword
 	{
 		// Shape is three X rows with '4' in the centre and '7' below it; no key is given for 'X'.
 		GameRegistry
-				.addRecipe(new ItemStack(block, 1), new Object[]
+				.addRecipe(new ItemStack(item, 1), new Object[]
 				{ "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150451_bX, 1),
 						'7', new ItemStack(Items.field_151055_y, 1) });
 	}
@@ -53,14 +53,14 @@ public class mcreator_kyakSword
 	{
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
 		// Built in the static initializer so it exists before load uses it; the constructor
 		// argument is not used.
-		block = new ItemkyakSword(427);
+		item = new ItemkyakSword(427);
 		// The item registry id here, 427, must differ from the other items' 432 and 437.
-		Item.field_150901_e.func_148756_a(427, "KyakSword", block);
+		Item.field_150901_e.func_148756_a(427, "KyakSword", item);
 	}
 
 	static class ItemkyakSword extends Item

@@ -35,7 +35,7 @@ public class mcreator_kyakgun
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151019_K));
 		GameRegistry
-				.addRecipe(new ItemStack(block, 1), new Object[]
+				.addRecipe(new ItemStack(item, 1), new Object[]
 				{ "XXX", "X45", "X7X", '4', new ItemStack(Blocks.field_150364_r, 1), '5',
 						new ItemStack(Blocks.field_150329_H, 1), '7',
 						new ItemStack(Items.field_151100_aR, 1) });
@@ -73,11 +73,11 @@ public class mcreator_kyakgun
 
 	// The mod's instance, handed over by the mod class before preInit.
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Itemkyakgun();
-		Item.field_150901_e.func_148756_a(432, "kyakgun", block);
+		item = new Itemkyakgun();
+		Item.field_150901_e.func_148756_a(432, "kyakgun", item);
 	}
 
 	static class Itemkyakgun extends Item

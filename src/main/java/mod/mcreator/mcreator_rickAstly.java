@@ -24,7 +24,7 @@ public class mcreator_rickAstly
 		// The centre ingredient is pinned to metadata 0, so other variants of that block do not
 		// match.
 		GameRegistry
-				.addRecipe(new ItemStack(block, 1), new Object[]
+				.addRecipe(new ItemStack(item, 1), new Object[]
 				{ "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150328_O, 1, 0) });
 	}
 
@@ -53,13 +53,13 @@ public class mcreator_rickAstly
 	{
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
 		// Built in the static initializer; the constructor argument is not used and the registry
 		// id is 437.
-		block = new ItemrickAstly(437);
-		Item.field_150901_e.func_148756_a(437, "RickAstly", block);
+		item = new ItemrickAstly(437);
+		Item.field_150901_e.func_148756_a(437, "RickAstly", item);
 	}
 
 	static class ItemrickAstly extends Item

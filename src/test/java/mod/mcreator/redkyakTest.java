@@ -47,10 +47,10 @@ public class redkyakTest
 	public void eachGridCraftsItsItem()
 	{
 		assertOneOf(mcreator_kyakBlock.block, craft(4, new ItemStack(Items.field_151061_bv, 1)));
-		assertOneOf(mcreator_kyakSword.block, craft(4, new ItemStack(Blocks.field_150451_bX, 1), 7, new ItemStack(Items.field_151055_y, 1)));
-		assertOneOf(mcreator_kyakgun.block, craft(4, new ItemStack(Blocks.field_150364_r, 1), 5, new ItemStack(Blocks.field_150329_H, 1), 7,
+		assertOneOf(mcreator_kyakSword.item, craft(4, new ItemStack(Blocks.field_150451_bX, 1), 7, new ItemStack(Items.field_151055_y, 1)));
+		assertOneOf(mcreator_kyakgun.item, craft(4, new ItemStack(Blocks.field_150364_r, 1), 5, new ItemStack(Blocks.field_150329_H, 1), 7,
 				new ItemStack(Items.field_151100_aR, 1)));
-		assertOneOf(mcreator_rickAstly.block, craft(4, new ItemStack(Blocks.field_150328_O, 1, 0)));
+		assertOneOf(mcreator_rickAstly.item, craft(4, new ItemStack(Blocks.field_150328_O, 1, 0)));
 		// the sound item's centre block is pinned to metadata 0
 		assertNull(craft(4, new ItemStack(Blocks.field_150328_O, 1, 1)));
 		// an 'X' slot has no key, so it must stay empty
