@@ -105,8 +105,8 @@ public class mcreator_kyakBlock
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a block tick after the delay from func_149738_a, 10 ticks.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
